@@ -27,7 +27,8 @@ public class ResourceIdsTest {
         for (Field field : fields) {
             String name = type.getSimpleName() + "." + field.getName();
             int id = field.getInt(null);
-            assertEquals(name + " = 0x" + Integer.toHexString(id), prefix, id >>> 16);
+            assertEquals(name + " = 0x" + Integer.toHexString(id),
+                    Integer.toHexString(prefix), Integer.toHexString(id >>> 16));
             assertTrue(name + " does not follow the previous name's ID", id > previous);
             previous = id;
         }
